@@ -102,7 +102,7 @@ public final class h {
     public static final int btn_radio_on_mtrl = 2131231090;
     public static final int btn_radio_on_to_off_mtrl_animation = 2131231091;
     /**
-     * This entry has no counterpart in m.b.e or m.b.n.a. Its value 2131231601 (0x7F080471) sits
+     * This entry has no counterpart in m.b.e or m.b.n.a. Its value 2131231601 (0x7F080371) sits
      * between the btn_ block and the notification_ block, consistent with entries being numbered
      * in name order.
      */
